@@ -1,0 +1,32 @@
+package net.mcreator.ksmcnor.entity;
+
+import net.mcreator.ksmcnor.init.KsmcnorModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class SpectralBowEntity extends AbstractArrow implements ItemSupplier {
+	public SpectralBowEntity(EntityType<? extends SpectralBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SpectralBowEntity(LivingEntity entity, Level world) {
+		super(KsmcnorModEntities.SPECTRAL_BOW.get(), entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		// ThrownItemRenderer draws this stack in place of the projectile.
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		// The bow spends no arrow, so none can be picked up.
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.ksmcnor.item;
+
+import net.mcreator.ksmcnor.entity.NetheriteBowEntity;
+import net.mcreator.ksmcnor.init.KsmcnorModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class NetheriteBowItem extends BowItem {
+	public NetheriteBowItem() {
+		super(new Item.Properties().m_41491_(KsmcnorModTabs.TAB_SWORDS_ARMORS).m_41503_(2031));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		// Only the server adds the projectile. Its speed grows with the time drawn, as a plain bow's.
+		if (!world.f_46443_) {
+			NetheriteBowEntity projectile = new NetheriteBowEntity(entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, BowItem.m_40661_(this.m_8105_(itemstack) - timeLeft) * 3.0F, 1.0F);
+			projectile.m_36781_(5.0);
+			world.m_7967_(projectile);
+		}
+	}
+}

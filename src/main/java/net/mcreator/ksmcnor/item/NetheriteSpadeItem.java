@@ -1,0 +1,12 @@
+package net.mcreator.ksmcnor.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteSpadeItem extends ShovelItem {
+	public NetheriteSpadeItem() {
+		super(Tiers.NETHERITE, 2f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

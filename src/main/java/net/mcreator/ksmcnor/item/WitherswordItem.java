@@ -1,0 +1,12 @@
+package net.mcreator.ksmcnor.item;
+
+import net.mcreator.ksmcnor.init.KsmcnorModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WitherswordItem extends SwordItem {
+	public WitherswordItem() {
+		super(Tiers.NETHERITE, 4, -2.4f, new Item.Properties().m_41491_(KsmcnorModTabs.TAB_SWORDS_ARMORS));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls, not the game itself.
+package net.minecraft.network;
+
+import io.netty.buffer.UnpooledByteBufAllocator;
+import io.netty.buffer.UnpooledHeapByteBuf;
+
+public class FriendlyByteBuf extends UnpooledHeapByteBuf {
+	public FriendlyByteBuf() {
+		super(UnpooledByteBufAllocator.DEFAULT, 256, Integer.MAX_VALUE);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls, not the game itself.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls, not the game itself.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19591_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19595_ = new MobEffect();
+}

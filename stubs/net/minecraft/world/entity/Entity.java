@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.18.2: only what the mod calls, not the game itself.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final EntityType<?> type;
+	public final Level level;
+	public float xRot;
+	public float yRot;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+}
