@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2: only what the mod calls, not Forge itself.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.18.2: only what the mod calls, not Forge itself.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -20,9 +19,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * Loads the mod found among the compiled classes, once, and posts the events that the host posts.
- */
 public class Launcher {
 	public static String modid;
 	public static EntityRenderersEvent.RegisterRenderers renderers;
@@ -30,9 +26,9 @@ public class Launcher {
 	public static synchronized void load() throws Exception {
 		if (renderers != null)
 			return;
-		List<Class<?>> classes = new ArrayList<>();
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
+		List<Class<?>> classes = new ArrayList<>();
+		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
@@ -40,12 +36,11 @@ public class Launcher {
 		}
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.get().modEventBus = bus;
-		for (Class<?> type : classes) {
+		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
 				modid = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
-		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
@@ -64,15 +59,15 @@ public class Launcher {
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
 			Item item = ForgeRegistries.ITEMS.getValue(id);
 			tabs.add(item.properties.tab);
-			System.out.println("item " + id + " " + item.getClass().getName() + " tab " + item.properties.tab.label);
+			System.out.println("item " + id + " " + name(item) + " tab " + item.properties.tab.label);
 		}
-		for (CreativeModeTab tab : tabs) {
-			Item icon = tab.m_6976_().m_41720_();
-			System.out.println("tab " + tab.label + " icon " + (icon == null ? "none" : icon.getClass().getName()));
-		}
-		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys()) {
-			EntityRendererProvider<?> provider = renderers.providers.get(ForgeRegistries.ENTITIES.getValue(id));
-			System.out.println("entity " + id + " renderer " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getName());
-		}
+		for (CreativeModeTab tab : tabs)
+			System.out.println("tab " + tab.label + " icon " + name(tab.m_6976_().m_41720_()));
+		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys())
+			System.out.println("entity " + id + " renderer " + name(renderers.providers.get(ForgeRegistries.ENTITIES.getValue(id)).m_174009_(new EntityRendererProvider.Context())));
+	}
+
+	static String name(Object value) {
+		return value == null ? "none" : value.getClass().getName();
 	}
 }

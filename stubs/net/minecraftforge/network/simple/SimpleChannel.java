@@ -1,8 +1,8 @@
-// Stand-in for Forge 1.18.2: only what the mod calls, not Forge itself.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Predicate;
@@ -18,10 +18,9 @@ public class SimpleChannel {
 	public final ResourceLocation name;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
-	private final Map<Integer, Message> byIndex = new HashMap<>();
-	private final Map<Class<?>, Message> byType = new HashMap<>();
+	private final List<Message> messages = new ArrayList<>();
 
-	private record Message(int index, BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer consumer) {
+	private record Message(int index, Class<?> type, BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer consumer) {
 	}
 
 	public SimpleChannel(ResourceLocation name, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
@@ -30,22 +29,17 @@ public class SimpleChannel {
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
-	/**
-	 * Whether this side accepts a peer on the given side that reports the given protocol version.
-	 */
 	public boolean accepts(Dist peer, String version) {
 		return (peer == Dist.CLIENT ? serverAcceptedVersions : clientAcceptedVersions).test(version);
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Message message = new Message(index, encoder, decoder, messageConsumer);
-		byIndex.put(index, message);
-		byType.put(messageType, message);
+		messages.add(new Message(index, messageType, encoder, decoder, messageConsumer));
 	}
 
 	public FriendlyByteBuf encodeMessage(Object message) {
-		Message handler = byType.get(message.getClass());
+		Message handler = messages.stream().filter(m -> m.type() == message.getClass()).findFirst().get();
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		buffer.writeByte(handler.index());
 		handler.encoder().accept(message, buffer);
@@ -53,7 +47,8 @@ public class SimpleChannel {
 	}
 
 	public void receive(FriendlyByteBuf buffer) {
-		Message handler = byIndex.get((int) buffer.readUnsignedByte());
+		int index = buffer.readUnsignedByte();
+		Message handler = messages.stream().filter(m -> m.index() == index).findFirst().get();
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		handler.consumer().accept(handler.decoder().apply(buffer), (Supplier<NetworkEvent.Context>) () -> context);
 	}

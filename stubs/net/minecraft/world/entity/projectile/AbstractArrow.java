@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: only what the mod calls, not the game itself.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -20,7 +20,6 @@ public class NetheriteBowEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		// ThrownItemRenderer draws this stack in place of the projectile.
 		return new ItemStack(Items.f_42412_);
 	}
 

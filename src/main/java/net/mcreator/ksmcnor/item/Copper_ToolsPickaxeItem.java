@@ -8,9 +8,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The game has no copper tier, so this tool passes its own, between stone and iron.
- */
 public class Copper_ToolsPickaxeItem extends PickaxeItem {
 	public Copper_ToolsPickaxeItem() {
 		super(new Tier() {

@@ -8,9 +8,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The game has no copper tier, so this tool passes its own, between stone and iron.
- */
 public class Copper_ToolsShovelItem extends ShovelItem {
 	public Copper_ToolsShovelItem() {
 		super(new Tier() {

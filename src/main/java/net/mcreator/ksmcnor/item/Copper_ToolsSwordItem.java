@@ -8,9 +8,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The game has no copper tier, so this tool passes its own, between stone and iron.
- */
 public class Copper_ToolsSwordItem extends SwordItem {
 	public Copper_ToolsSwordItem() {
 		super(new Tier() {

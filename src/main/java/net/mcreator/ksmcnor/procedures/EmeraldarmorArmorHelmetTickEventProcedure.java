@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Runs on every tick that the emerald helmet is worn. Each effect lasts 60 ticks without particles, so
- * it lapses soon after the helmet comes off.
+ * Runs on every tick that the emerald helmet is worn. The effects last 60 ticks, so they lapse
+ * soon after it comes off.
  */
 public class EmeraldarmorArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
