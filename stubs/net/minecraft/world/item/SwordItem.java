@@ -5,8 +5,4 @@ public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties properties) {
 		super(tier, damage, properties);
 	}
-
-	public float m_43299_() {
-		return attackDamage;
-	}
 }
