@@ -15,7 +15,6 @@ public class SpectralBowItem extends BowItem {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
-		// Only the server adds the projectile. Its speed grows with the time drawn, as a plain bow's.
 		if (!world.f_46443_) {
 			SpectralBowEntity projectile = new SpectralBowEntity(entity, world);
 			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, BowItem.m_40661_(this.m_8105_(itemstack) - timeLeft) * 3.0F, 1.0F);
